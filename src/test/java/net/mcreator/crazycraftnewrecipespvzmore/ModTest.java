@@ -1,0 +1,43 @@
+package net.mcreator.crazycraftnewrecipespvzmore;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.crazycraftnewrecipespvzmore.item.*;
+import net.mcreator.crazycraftnewrecipespvzmore.itemgroup.*;
+import net.mcreator.crazycraftnewrecipespvzmore.world.dimension.K1Dimension;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class ModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void loadRegistersEverythingInSortOrderAndFillsTheHolders() {
+		assertEquals("[disc, tequilla, k_1, multidiax, rubyn_armorhelmet, rubyn_armorbody, rubyn_armorlegs, rubyn_armorboots, sjekjerkja]",
+				ForgeRegistries.ITEMS.getKeys().toString().replace("crazycraft_new_recipespvzmore:", ""));
+		assertSame(K1Dimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("crazycraft_new_recipespvzmore:k_1_portal")));
+		for (Item item : new Item[]{K1Item.block, MultidiaxItem.block, RubynArmorItem.helmet, SjekjerkjaItem.block, TequillaItem.block, DiscItem.block})
+			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
+	}
+
+	@Test
+	void creativeTabs() {
+		assertSame(DiscItem.block, OtheritemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertFalse(OtheritemsItemGroup.tab.hasSearchBar());
+		assertTrue(PvzitemsItemGroup.tab.hasSearchBar());
+		assertEquals("item_search.png", PvzitemsItemGroup.tab.func_78015_f());
+	}
+}
