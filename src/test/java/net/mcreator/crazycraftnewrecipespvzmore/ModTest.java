@@ -40,4 +40,27 @@ class ModTest {
 		assertTrue(PvzitemsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", PvzitemsItemGroup.tab.func_78015_f());
 	}
+
+	static ActionResultType useK1(World world, PlayerEntity player, ItemStack stack, Direction face) {
+		return K1Item.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), face));
+	}
+
+	@Test
+	void k1IgniterOpensThePortalOnlyWhereThePlayerMayEdit() {
+		World world = new World();
+		PlayerEntity player = new PlayerEntity();
+		ItemStack stack = new ItemStack(K1Item.block, 1);
+		BlockPos below = new BlockPos(0, 63, 0);
+		assertEquals(ActionResultType.SUCCESS, useK1(world, player, stack, Direction.UP));
+		assertSame(K1Dimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(0, 65, 0)));
+		assertEquals(1, stack.func_77952_i());
+		world.func_180501_a(below, Blocks.field_150480_ab.func_176223_P(), 3);
+		assertEquals(ActionResultType.SUCCESS, useK1(world, player, stack, Direction.DOWN));
+		assertSame(Blocks.field_150480_ab.func_176223_P(), world.func_180495_p(below));
+		assertEquals(2, stack.func_77952_i());
+		player.allowEdit = false;
+		assertEquals(ActionResultType.FAIL, useK1(world, player, stack, Direction.NORTH));
+		assertTrue(world.func_175623_d(new BlockPos(0, 64, -1)));
+		assertEquals(2, stack.func_77952_i());
+	}
 }
