@@ -24,6 +24,12 @@ class ModTest {
 		ModLoader.load();
 	}
 
+	static String lastTooltipLine(Item item) {
+		List<ITextComponent> tooltip = new ArrayList<>();
+		item.func_77624_a(null, null, tooltip, null);
+		return tooltip.get(tooltip.size() - 1).func_150260_c();
+	}
+
 	@Test
 	void loadRegistersEverythingInSortOrderAndFillsTheHolders() {
 		assertEquals("[disc, tequilla, k_1, multidiax, rubyn_armorhelmet, rubyn_armorbody, rubyn_armorlegs, rubyn_armorboots, sjekjerkja]",
@@ -62,5 +68,27 @@ class ModTest {
 		assertEquals(ActionResultType.FAIL, useK1(world, player, stack, Direction.NORTH));
 		assertTrue(world.func_175623_d(new BlockPos(0, 64, -1)));
 		assertEquals(2, stack.func_77952_i());
+	}
+
+	@Test
+	void multidiaxTool() {
+		Item tool = MultidiaxItem.block;
+		assertEquals("{generic.attackDamage=[12.0 ADDITION], generic.attackSpeed=[-3.0 ADDITION]}",
+				new TreeMap<>(tool.func_111205_h(EquipmentSlotType.MAINHAND).asMap()).toString());
+		assertTrue(tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(tool.func_150897_b(new Block(Block.Properties.func_200945_a(null).harvestLevel(10)).func_176223_P()));
+		assertFalse(tool.func_150897_b(new Block(Block.Properties.func_200945_a(null).harvestLevel(11)).func_176223_P()));
+		ItemStack stack = new ItemStack(tool, 1);
+		tool.func_77644_a(stack, null, new PlayerEntity());
+		assertEquals(1, stack.func_77952_i());
+		tool.func_179218_a(stack, null, null, null, new PlayerEntity());
+		assertEquals(2, stack.func_77952_i());
+		assertEquals("//mod_items", lastTooltipLine(tool));
+	}
+
+	@Test
+	void sjekjerkjaAxe() {
+		assertEquals(800, SjekjerkjaItem.block.func_77612_l());
+		assertEquals("//modd_items", lastTooltipLine(SjekjerkjaItem.block));
 	}
 }
