@@ -91,4 +91,30 @@ class ModTest {
 		assertEquals(800, SjekjerkjaItem.block.func_77612_l());
 		assertEquals("//modd_items", lastTooltipLine(SjekjerkjaItem.block));
 	}
+
+	@Test
+	void rubynArmour() {
+		Item[] pieces = {RubynArmorItem.boots, RubynArmorItem.legs, RubynArmorItem.body, RubynArmorItem.helmet};
+		int[] durability = {195, 225, 240, 165}, protection = {2, 6, 5, 2};
+		String texture = "crazycraft_new_recipespvzmore:textures/models/armor/rubyn_layer_";
+		for (int i = 0; i < 4; i++) {
+			ArmorItem piece = (ArmorItem) pieces[i];
+			assertEquals(durability[i], piece.func_77612_l());
+			assertEquals(protection[i], piece.func_200881_e());
+			assertEquals(9, piece.func_200880_d().func_200900_a());
+			assertEquals("rubyn_armor", piece.func_200880_d().func_200897_d());
+			assertEquals(texture + "2.png", piece.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+			assertEquals(texture + "1.png", piece.getArmorTexture(null, null, EquipmentSlotType.FEET, null));
+		}
+	}
+
+	@Test
+	void tequillaDisc() {
+		MusicDiscItem disc = (MusicDiscItem) TequillaItem.block;
+		assertNotNull(disc.func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazycraft_new_recipespvzmore:tequilla")), disc.func_185075_h());
+		assertEquals(Rarity.RARE, disc.func_77613_e(null));
+		assertEquals(1, disc.func_77639_j());
+		assertEquals("//mod_items", lastTooltipLine(disc));
+	}
 }
