@@ -6,7 +6,7 @@ import java.util.*;
 public abstract class ItemGroup {
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
 	final String label;
-	String background;
+	String background = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;

@@ -27,7 +27,7 @@ public class ModLoader {
 		for (ItemGroup tab : ItemGroup.field_78032_a) {
 			ItemStack icon = tab.func_78016_d();
 			System.out.println("tab " + tab.func_78013_b() + " icon=" + (icon.func_190926_b() ? "empty" : icon.func_77973_b().getRegistryName())
-					+ " search=" + tab.hasSearchBar());
+					+ " search=" + tab.hasSearchBar() + " background=" + tab.func_78015_f());
 		}
 	}
 
