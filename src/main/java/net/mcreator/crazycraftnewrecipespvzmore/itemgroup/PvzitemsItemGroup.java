@@ -23,7 +23,7 @@ public class PvzitemsItemGroup extends CrazycraftNewRecipespvzmoreModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150480_ab, (int) (1));
+				return new ItemStack(Blocks.field_150480_ab, 1);
 			}
 
 			// Search bar enabled, unlike the other-items tab; the chained call below passes an
