@@ -35,27 +35,27 @@ class ModTest {
 		assertEquals("[disc, tequilla, k_1, multidiax, rubyn_armorhelmet, rubyn_armorbody, rubyn_armorlegs, rubyn_armorboots, sjekjerkja]",
 				ForgeRegistries.ITEMS.getKeys().toString().replace("crazycraft_new_recipespvzmore:", ""));
 		assertSame(K1Dimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("crazycraft_new_recipespvzmore:k_1_portal")));
-		for (Item item : new Item[]{K1Item.block, MultidiaxItem.block, RubynArmorItem.helmet, SjekjerkjaItem.block, TequillaItem.block, DiscItem.block})
+		for (Item item : new Item[]{K1Item.item, MultidiaxItem.item, RubynArmorItem.helmet, SjekjerkjaItem.item, TequillaItem.item, DiscItem.item})
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 	}
 
 	@Test
 	void creativeTabs() {
-		assertSame(DiscItem.block, OtheritemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DiscItem.item, OtheritemsItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(OtheritemsItemGroup.tab.hasSearchBar());
 		assertTrue(PvzitemsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", PvzitemsItemGroup.tab.func_78015_f());
 	}
 
 	static ActionResultType useK1(World world, PlayerEntity player, ItemStack stack, Direction face) {
-		return K1Item.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), face));
+		return K1Item.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), face));
 	}
 
 	@Test
 	void k1IgniterOpensThePortalOnlyWhereThePlayerMayEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(K1Item.block, 1);
+		ItemStack stack = new ItemStack(K1Item.item, 1);
 		BlockPos below = new BlockPos(0, 63, 0);
 		assertEquals(ActionResultType.SUCCESS, useK1(world, player, stack, Direction.UP));
 		assertSame(K1Dimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(0, 65, 0)));
@@ -72,7 +72,7 @@ class ModTest {
 
 	@Test
 	void multidiaxTool() {
-		Item tool = MultidiaxItem.block;
+		Item tool = MultidiaxItem.item;
 		assertEquals("{generic.attackDamage=[12.0 ADDITION], generic.attackSpeed=[-3.0 ADDITION]}",
 				new TreeMap<>(tool.func_111205_h(EquipmentSlotType.MAINHAND).asMap()).toString());
 		assertTrue(tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
@@ -88,8 +88,8 @@ class ModTest {
 
 	@Test
 	void sjekjerkjaAxe() {
-		assertEquals(800, SjekjerkjaItem.block.func_77612_l());
-		assertEquals("//modd_items", lastTooltipLine(SjekjerkjaItem.block));
+		assertEquals(800, SjekjerkjaItem.item.func_77612_l());
+		assertEquals("//modd_items", lastTooltipLine(SjekjerkjaItem.item));
 	}
 
 	@Test
@@ -110,7 +110,7 @@ class ModTest {
 
 	@Test
 	void tequillaDisc() {
-		MusicDiscItem disc = (MusicDiscItem) TequillaItem.block;
+		MusicDiscItem disc = (MusicDiscItem) TequillaItem.item;
 		assertNotNull(disc.func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazycraft_new_recipespvzmore:tequilla")), disc.func_185075_h());
 		assertEquals(Rarity.RARE, disc.func_77613_e(null));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazycraftNewRecipespvzmoreModElements.ModElement.Tag
 public class DiscItem extends CrazycraftNewRecipespvzmoreModElements.ModElement {
 	@ObjectHolder("crazycraft_new_recipespvzmore:disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiscItem(CrazycraftNewRecipespvzmoreModElements instance) {
 		super(instance, 20);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class K1Item extends Item {
 	@ObjectHolder("crazycraft_new_recipespvzmore:k_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public K1Item() {
 		super(new Item.Properties().func_200916_a(OtheritemsItemGroup.tab).func_200918_c(64));
 	}

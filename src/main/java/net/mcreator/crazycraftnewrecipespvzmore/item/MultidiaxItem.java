@@ -27,7 +27,7 @@ public class MultidiaxItem extends CrazycraftNewRecipespvzmoreModElements.ModEle
 	 * never filled.
 	 */
 	@ObjectHolder("crazycraft_new_recipespvzmore:multidiax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultidiaxItem(CrazycraftNewRecipespvzmoreModElements instance) {
 		super(instance, 35);

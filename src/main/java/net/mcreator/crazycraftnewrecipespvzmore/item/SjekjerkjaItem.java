@@ -21,7 +21,7 @@ public class SjekjerkjaItem extends CrazycraftNewRecipespvzmoreModElements.ModEl
 	 * Must match the registry name "sjekjerkja" given below, or this field is never filled.
 	 */
 	@ObjectHolder("crazycraft_new_recipespvzmore:sjekjerkja")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SjekjerkjaItem(CrazycraftNewRecipespvzmoreModElements instance) {
 		super(instance, 49);
 	}

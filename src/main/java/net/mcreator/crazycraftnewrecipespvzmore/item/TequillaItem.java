@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazycraftNewRecipespvzmoreModElements.ModElement.Tag
 public class TequillaItem extends CrazycraftNewRecipespvzmoreModElements.ModElement {
 	@ObjectHolder("crazycraft_new_recipespvzmore:tequilla")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TequillaItem(CrazycraftNewRecipespvzmoreModElements instance) {
 		super(instance, 33);

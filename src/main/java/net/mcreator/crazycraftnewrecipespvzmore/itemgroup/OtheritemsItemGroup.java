@@ -24,7 +24,7 @@ public class OtheritemsItemGroup extends CrazycraftNewRecipespvzmoreModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiscItem.block, 1);
+				return new ItemStack(DiscItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
